@@ -1,0 +1,24 @@
+package com.dortania.instafake;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.dortania.instafake.activity.MainActivity;
+
+public class EditToolbarTitleClickListener implements View.OnClickListener {
+    final MainActivity activity;
+    final TextView titleView;
+
+    public EditToolbarTitleClickListener(final MainActivity activity, final TextView titleView) {
+        this.activity = activity;
+        this.titleView = titleView;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // Input type 1 is plain text. The dialog accepts any entry, and the callback decides
+        // whether to keep it.
+        new DialogBuilder(activity).title(R.string.edit).positiveText(R.string.save).positiveColorRes(R.color.textColor).inputType(1).input(R.string.app_name, R.string.nil, new ToolbarTitleInputCallback(this)).show();
+    }
+
+}
