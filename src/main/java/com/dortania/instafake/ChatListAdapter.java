@@ -101,7 +101,7 @@ public class ChatListAdapter extends BaseAdapter {
 		name.setText(nameStr);
 
 		// Runs one database query each time a row is bound.
-		MsgResult lastMessage = database.getLastMessage(chats.get(position).getId());
+		MsgResult lastMessage = database.getLastMessage(chats.get(position).getPid());
 
 		if (lastMessage != null) {
 
@@ -161,17 +161,17 @@ public class ChatListAdapter extends BaseAdapter {
 
 		// The cache is keyed by profile id. A null decode result is not kept, so it is decoded
 		// again on every bind.
-		if(bitmapCache.get(chats.get(position).getId()) == null)
-			bitmapCache.put(chats.get(position).getId(), AppUtils.decodeSampledBitmap(chats.get(position).getPhoto(), 100, 100));
+		if(bitmapCache.get(chats.get(position).getPid()) == null)
+			bitmapCache.put(chats.get(position).getPid(), AppUtils.decodeSampledBitmap(chats.get(position).getProfilePhoto(), 100, 100));
 
-		if (chats.get(position).getPhoto() != null)
-			photo.setImageBitmap(bitmapCache.get(chats.get(position).getId()));
+		if (chats.get(position).getProfilePhoto() != null)
+			photo.setImageBitmap(bitmapCache.get(chats.get(position).getPid()));
 
 		else
 			photo.setImageResource(R.drawable.profilephoto);
 
 		// isRead 1 shows the ring and a bold name.
-		if (chats.get(position).getRead() == 1) {
+		if (chats.get(position).getReadFlag() == 1) {
 
 			photoBG.setVisibility(View.VISIBLE);
 			name.setTypeface(null, Typeface.BOLD);

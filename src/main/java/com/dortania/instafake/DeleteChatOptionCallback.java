@@ -17,7 +17,7 @@ class DeleteChatOptionCallback implements SingleButtonCallback {
     public void onClick(final MaterialDialog materialDialog, final DialogAction which) {
         // The pid is read before the list is cleared. Clearing first would lose the chat being
         // deleted.
-        MainActivity.getDatabase(listener.activity).deleteChat(MainActivity.getChats(listener.activity).get(position).getPid());
+        MainActivity.getDatabase(listener.activity).deleteProfile(MainActivity.getChats(listener.activity).get(position).getPid());
         MainActivity.getChats(listener.activity).clear();
         MainActivity.reloadChats(listener.activity);
     }

@@ -15,6 +15,6 @@ public class EditChatHeartToggleListener implements CompoundButton.OnCheckedChan
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The side is stored first and then read back, so applySide receives the value just saved.
         EditChatHeart.setRightSide(heart, isChecked);
-        EditChatHeart.applySide(heart, EditChatHeart.isRightSide(heart));
+        EditChatHeart.applySide(heart, EditChatHeart.getRightSide(heart));
     }
 }

@@ -13,9 +13,9 @@ public class EditChatPhotoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        EditChatPhoto.postIncrementReadStatus(photo);
+        EditChatPhoto.incrementReadStatus(photo);
         // A read status of 2 after the step wraps to 0 before the icon is updated.
         if (EditChatPhoto.getReadStatus(photo) == 2) EditChatPhoto.setReadStatus(photo, 0);
-        EditChatPhoto.invokeUpdateReadStatusIcon(photo);
+        EditChatPhoto.refreshReadStatusIcon(photo);
     }
 }

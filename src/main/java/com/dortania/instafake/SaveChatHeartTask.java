@@ -23,11 +23,11 @@ public class SaveChatHeartTask extends AsyncTask<String, Void, Integer> {
     protected Integer doInBackground(final String... params) {
         final int flag = EditChatHeart.getMessage(heart).getId();
         // The right side is stored as 0 and the left side as 1.
-        final int isSent = EditChatHeart.isRightSide(heart) ? 0 : 1;
+        final int isSent = EditChatHeart.getRightSide(heart) ? 0 : 1;
         // Type 2 with null text and content columns. The identical update runs once more if the
         // first returns 0.
-        int queryState = EditChatHeart.getDatabase(heart).updateMessage(flag, 2, null, null, null, isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
-        if (queryState == 0) queryState = EditChatHeart.getDatabase(heart).updateMessage(flag, 2, null, null, null, isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
+        int queryState = EditChatHeart.getDatabase(heart).updateChat(flag, 2, null, null, null, isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
+        if (queryState == 0) queryState = EditChatHeart.getDatabase(heart).updateChat(flag, 2, null, null, null, isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
 
         return queryState;
     }

@@ -24,7 +24,7 @@ public class SendMessageTask extends AsyncTask<MsgResult, Void, Void> {
     @Override
     protected Void doInBackground(final MsgResult... params) {
         //add msg to db
-        ChatPage.getDatabase(page).addMessage(ChatPage.getPid(page), params[0]);
+        ChatPage.getDatabase(page).insertChat(ChatPage.getPid(page), params[0]);
 
         return null;
     }
@@ -32,5 +32,6 @@ public class SendMessageTask extends AsyncTask<MsgResult, Void, Void> {
     @Override
     protected void onPostExecute(final Void param) {
         super.onPostExecute(param);
+        ChatPage.reloadMessages(page);
     }
 }

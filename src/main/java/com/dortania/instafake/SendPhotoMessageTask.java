@@ -26,13 +26,13 @@ public class SendPhotoMessageTask extends AsyncTask<String, Void, Integer> {
         // The image path goes in the content column. Text stays null for photo messages, which are
         // type 1.
         final String text = EditChatPhoto.getImagePath(photo);
-        final int isSent = EditChatPhoto.isReadStatusSide(photo) ? 0 : 1;
+        final int isSent = EditChatPhoto.isWhoSentChecked(photo) ? 0 : 1;
 
         // If no image was picked, no update runs and the result is 0.
         if (EditChatPhoto.getImagePath(photo) != null) {
-            queryState = EditChatPhoto.getDatabase(photo).updateMessage(flag, 1, null, text, null, isSent, EditChatPhoto.getTimestamp(photo), EditChatPhoto.getReadStatusFlag(photo));
+            queryState = EditChatPhoto.getDatabase(photo).updateChat(flag, 1, null, text, null, isSent, EditChatPhoto.getTimestamp(photo), EditChatPhoto.getReadStatusFlag(photo));
             // Repeated once when the first update returns 0.
-            if (queryState == 0) queryState = EditChatPhoto.getDatabase(photo).updateMessage(flag, 1, null, text, null, isSent, EditChatPhoto.getTimestamp(photo), EditChatPhoto.getReadStatusFlag(photo));
+            if (queryState == 0) queryState = EditChatPhoto.getDatabase(photo).updateChat(flag, 1, null, text, null, isSent, EditChatPhoto.getTimestamp(photo), EditChatPhoto.getReadStatusFlag(photo));
         } else queryState = 0;
 
         return queryState;

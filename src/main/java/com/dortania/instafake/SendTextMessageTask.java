@@ -25,14 +25,14 @@ public class SendTextMessageTask extends AsyncTask<String, Void, Integer> {
         final int flag = EditChatMessage.getMessage(message).getId();
         final String text = params[0];
         // The right side maps to 0 and the left side to 1.
-        final int isSent = EditChatMessage.isRightSide(message) ? 0 : 1;
+        final int isSent = EditChatMessage.getRightSide(message) ? 0 : 1;
 
         // Text made only of spaces counts as empty and skips the update. Tabs or newlines still
         // pass.
         if (text.replace(" ", "").length() != 0) {
-            queryState = EditChatMessage.getDatabase(message).updateMessage(flag, 0, text, null, null, isSent, EditChatMessage.getTimeMillis(message), EditChatMessage.getAppliedStatus(message));
+            queryState = EditChatMessage.getDatabase(message).updateChat(flag, 0, text, null, null, isSent, EditChatMessage.getTimeMillis(message), EditChatMessage.getAppliedStatus(message));
             // The same update is tried once more when the first returns 0.
-            if (queryState == 0) queryState = EditChatMessage.getDatabase(message).updateMessage(flag, 0, text, null, null, isSent, EditChatMessage.getTimeMillis(message), EditChatMessage.getAppliedStatus(message));
+            if (queryState == 0) queryState = EditChatMessage.getDatabase(message).updateChat(flag, 0, text, null, null, isSent, EditChatMessage.getTimeMillis(message), EditChatMessage.getAppliedStatus(message));
 
         } else queryState = 0;
 

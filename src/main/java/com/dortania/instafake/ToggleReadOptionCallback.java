@@ -16,7 +16,7 @@ class ToggleReadOptionCallback implements SingleButtonCallback {
     @Override
     public void onClick(final MaterialDialog materialDialog, final DialogAction which) {
         // A flag of 1 becomes 0, and any other value becomes 1.
-        MainActivity.getDatabase(listener.activity).setReadFlag(MainActivity.getChats(listener.activity).get(position).getPid(), MainActivity.getChats(listener.activity).get(position).getReadFlag() == 1 ? 0 : 1);
+        MainActivity.getDatabase(listener.activity).updateRead(MainActivity.getChats(listener.activity).get(position).getPid(), MainActivity.getChats(listener.activity).get(position).getReadFlag() == 1 ? 0 : 1);
         // The list is emptied before reloadChats runs, so later positions follow the reloaded
         // order.
         MainActivity.getChats(listener.activity).clear();

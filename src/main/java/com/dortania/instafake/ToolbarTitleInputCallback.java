@@ -16,7 +16,7 @@ class ToolbarTitleInputCallback implements InputCallback {
         if (charSequence.toString().length() == 0 || charSequence.toString().replace(" ", "").length() == 0) return;
         // The title is saved with apply, which writes asynchronously, and then the view is
         // updated.
-        MainActivity.getPreferences(listener.activity).edit().putString("toolbarTitle", charSequence.toString()).apply();
+        MainActivity.getDefaultPreferences(listener.activity).edit().putString("toolbarTitle", charSequence.toString()).apply();
         listener.titleView.setText(charSequence.toString());
     }
 }

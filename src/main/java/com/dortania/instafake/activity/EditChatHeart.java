@@ -200,10 +200,10 @@ public class EditChatHeart extends DortaniaActivity implements TimeSetListener {
     private void loadMessage() {
         // timeMillis keeps the stored string until onTimeSet replaces it. It must be decimal epoch
         // milliseconds, or Long.valueOf below throws NumberFormatException.
-        timeMillis = message.getTime();
+        timeMillis = message.getSentTime();
         // whoSent 0 puts the message on the right and checks the toggle. Any other value means the
         // left side.
-        if (message.getWhoSent() == 0){
+        if (message.getToFrom() == 0){
             whoSentToggle.setChecked(true);
             isRightSide = true;
         } else {
@@ -213,7 +213,7 @@ public class EditChatHeart extends DortaniaActivity implements TimeSetListener {
         updateStatusIcon();
 
         //Convert date to Normal Date format
-        Date date = new Date(Long.valueOf(message.getTime()));
+        Date date = new Date(Long.valueOf(message.getSentTime()));
         // 24-hour form in the device's default time zone, for example "14:05".
         DateFormat DF_withHashSign = new SimpleDateFormat("HH:mm");
         String time = DF_withHashSign.format(date);

@@ -142,7 +142,7 @@ public class EditChatPhoto extends DortaniaActivity implements TimeSetListener {
         }
         // Needs an "editMessage" parcelable extra; without extras `message` stays null and this
         // throws.
-        imagePath = message.getImagePath();
+        imagePath = message.getPhoto();
         coordinatorLayout = findViewById(R.id.coordinatorLayout);
         timeTextView = findViewById(R.id.timeTextView);
         messageImageView = findViewById(R.id.messageImageView_edit);
@@ -150,7 +150,7 @@ public class EditChatPhoto extends DortaniaActivity implements TimeSetListener {
         whoSentToggle = findViewById(R.id.who_sent_toggle);
         whoSentToggle.setOnCheckedChangeListener(new EditChatPhotoToggleListener(this));
         // Must be set before bindMessage, whose updateReadStatusIcon reads this field.
-        readStatus = message.getReadStatus();
+        readStatus = message.getStatus();
         forwardStatusView = findViewById(R.id.forward_status);
         forwardStatusView.setOnClickListener(new EditChatPhotoClickListener(this));
 
@@ -190,14 +190,14 @@ public class EditChatPhoto extends DortaniaActivity implements TimeSetListener {
      * the stored date unless the time picker replaces it.
      */
     private void bindMessage() {
-        timestamp = message.getDate();
+        timestamp = message.getSentTime();
         // Uses the same 500×500 arguments as onActivityResult, so a newly picked image previews
         // like the stored one.
         messageImageView.setImageBitmap(AppUtils.decodeSampledBitmap(imagePath, 500, 500));
 
         // Sender 0 maps to a checked toggle. `whoSentChecked` mirrors the toggle so the save task
         // does not need the view.
-        if (message.getWhoSent() == 0) {
+        if (message.getToFrom() == 0) {
             whoSentToggle.setChecked(true);
             whoSentChecked = true;
         } else {
@@ -210,7 +210,7 @@ public class EditChatPhoto extends DortaniaActivity implements TimeSetListener {
         // The date must be epoch milliseconds as a decimal string; anything else throws
         // NumberFormatException. Formatting uses the device time zone, so "0" shows as 00:00 only
         // on a UTC device.
-        Date result = new Date(Long.valueOf(message.getDate()));
+        Date result = new Date(Long.valueOf(message.getSentTime()));
         // display time of message
         DateFormat timeDate = new SimpleDateFormat("HH:mm");
         String timeStamp = timeDate.format(result);

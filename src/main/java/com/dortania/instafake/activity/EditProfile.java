@@ -111,9 +111,9 @@ public class EditProfile extends DortaniaActivity {
             database.close();
             finish();
         } else {
-            Snackbar.a(coordinatorLayout,
+            Snackbar.make(coordinatorLayout,
                     getString(R.string.enter_name_warning), Snackbar.LENGTH_LONG)
-                    .a_5();
+                    .show();
         }
     }
 

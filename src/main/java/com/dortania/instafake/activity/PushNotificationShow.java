@@ -47,10 +47,10 @@ public class PushNotificationShow extends AppCompatActivity {
         // With no notification the list stays without an adapter and shows nothing.
         if (pushNotification != null) {
             message.setMessage("");
-            message.setType(1);
+            message.setToFrom(1);
             messages.add(message);
             message.setMessage(pushNotification.getMessage());
-            message.setType(1);
+            message.setToFrom(1);
             messages.add(message);
             ConversationAdapter conversationAdapter = new ConversationAdapter(this, messages, title, null, true);
             conversationListView.setAdapter(conversationAdapter);

@@ -1,0 +1,96 @@
+package com.dortania.instafake;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+
+import com.dortania.instafake.model.MsgResult;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared set-up of the app's screen tests: a fresh database and holder for each test, the
+ * AsyncTasks run where they are started, and helpers that follow the app from screen to screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppHarness {
+
+    @Before
+    public void resetApp() throws Exception {
+        Field instance = DatabaseHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        PushNotificationHolder.pushNotification = null;
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    static DatabaseHelper database() {
+        return DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** Inserts a profile and returns its id. */
+    static int profile(String name) {
+        database().insertProfile(name, null, 0, 0, null, "December 1, 2026");
+        List<Integer> ids = new ArrayList<>();
+        for (com.dortania.instafake.model.ChatsResult chat : database().getChats())
+            ids.add(chat.getPid());
+        return java.util.Collections.max(ids);
+    }
+
+    static void message(int pid, int type, String text, String photo, String record, int toFrom, long sentTime) {
+        database().insertChat(pid, new MsgResult(0, type, text, photo, record, toFrom, String.valueOf(sentTime), 1));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Activity> ActivityController<T> start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Starts the screen that the activity has just started, with the intent it was given. */
+    static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return start(screen, intent).get();
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of the views under root, in order, that are shown. */
+    static List<String> shownTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE)
+            return texts;
+        if (root instanceof TextView)
+            texts.add(((TextView) root).getText().toString());
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++)
+                texts.addAll(shownTexts(((android.view.ViewGroup) root).getChildAt(i)));
+        return texts;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the support library's ActionBar: hands the two calls the app makes to the
+// framework's action bar.
+package android.support.v7.app;
+
+public class ActionBar {
+    private final android.app.ActionBar bar;
+
+    ActionBar(android.app.ActionBar bar) {
+        this.bar = bar;
+    }
+
+    /**
+     * Shows or hides the title.
+     */
+    public void a(boolean showTitle) {
+        bar.setDisplayShowTitleEnabled(showTitle);
+    }
+
+    /**
+     * Sets the title.
+     */
+    public void a(String title) {
+        bar.setTitle(title);
+    }
+}
