@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.lang.reflect.Field;
@@ -92,5 +94,27 @@ public abstract class AppHarness {
             for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++)
                 texts.addAll(shownTexts(((android.view.ViewGroup) root).getChildAt(i)));
         return texts;
+    }
+
+    /** A small real image file, as a picked photo is. */
+    static String imageFile() throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("photo", ".png");
+        java.nio.file.Files.copy(new java.io.File("src/main/res/drawable/logo.png").toPath(), file.toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return file.getPath();
+    }
+
+    /** Answers the image chooser that the activity has just opened with the file. */
+    static void pick(Activity activity, String path) {
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new java.io.File(path))));
+    }
+
+    /** The texts of the snackbar shown in the activity's coordinatorLayout, or none. */
+    static List<String> snackbar(Activity activity) {
+        View bar = activity.findViewById(R.id.coordinatorLayout).findViewWithTag(Snackbar.class);
+        return bar == null ? new ArrayList<>() : shownTexts(bar);
     }
 }
