@@ -115,6 +115,7 @@ public class ChatListAdapter extends BaseAdapter {
 
 			} else if (lastMessage.getPhoto() != null) {
 
+				msg.setVisibility(View.VISIBLE);
 				heart.setVisibility(View.GONE);
 
 				if (lastMessage.getToFrom() == 0)

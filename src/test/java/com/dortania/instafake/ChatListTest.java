@@ -51,6 +51,22 @@ public class ChatListTest extends AppHarness {
     }
 
     @Test
+    public void aRecycledHeartRowShowsTheNextRowsPhotoPreview() {
+        int ada = profile("Ada");
+        message(ada, 1, null, "/sdcard/p.png", null, 0, 1000L);
+        int bob = profile("Bob");
+        message(bob, 2, null, null, "heart", 1, 2000L);
+        ListView list = start(MainActivity.class, null).get().findViewById(R.id.chats_listView);
+
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals(View.GONE, row.findViewById(R.id.last_message_row).getVisibility());
+        row = list.getAdapter().getView(1, row, list);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.last_message_row).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.heart_row).getVisibility());
+        assertEquals("You shared a photo", text(row, R.id.last_message_row));
+    }
+
+    @Test
     public void withoutProfilesTheNoProfileTextShows() {
         MainActivity main = start(MainActivity.class, null).get();
         assertEquals(View.GONE, main.findViewById(R.id.chats_listView).getVisibility());
