@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.Snackbar;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-
+import com.dortania.instafake.model.ChatsResult;
 import com.dortania.instafake.model.MsgResult;
 
 import org.junit.Before;
@@ -22,7 +24,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,10 +55,7 @@ public abstract class AppHarness {
     /** Inserts a profile and returns its id. */
     static int profile(String name) {
         database().insertProfile(name, null, 0, 0, null, "December 1, 2026");
-        List<Integer> ids = new ArrayList<>();
-        for (com.dortania.instafake.model.ChatsResult chat : database().getChats())
-            ids.add(chat.getPid());
-        return java.util.Collections.max(ids);
+        return database().getChats().stream().mapToInt(ChatsResult::getPid).max().getAsInt();
     }
 
     static void message(int pid, int type, String text, String photo, String record, int toFrom, long sentTime) {
@@ -90,17 +93,16 @@ public abstract class AppHarness {
             return texts;
         if (root instanceof TextView)
             texts.add(((TextView) root).getText().toString());
-        if (root instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++)
-                texts.addAll(shownTexts(((android.view.ViewGroup) root).getChildAt(i)));
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
+                texts.addAll(shownTexts(((ViewGroup) root).getChildAt(i)));
         return texts;
     }
 
     /** A small real image file, as a picked photo is. */
-    static String imageFile() throws java.io.IOException {
-        java.io.File file = java.io.File.createTempFile("photo", ".png");
-        java.nio.file.Files.copy(new java.io.File("src/main/res/drawable/logo.png").toPath(), file.toPath(),
-                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    static String imageFile() throws IOException {
+        File file = File.createTempFile("photo", ".png");
+        Files.copy(new File("src/main/res/drawable/logo.png").toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         return file.getPath();
     }
 
@@ -109,7 +111,7 @@ public abstract class AppHarness {
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK,
-                new Intent().setData(android.net.Uri.fromFile(new java.io.File(path))));
+                new Intent().setData(Uri.fromFile(new File(path))));
     }
 
     /** The texts of the snackbar shown in the activity's coordinatorLayout, or none. */
