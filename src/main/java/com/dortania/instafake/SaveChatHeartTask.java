@@ -24,10 +24,10 @@ public class SaveChatHeartTask extends AsyncTask<String, Void, Integer> {
         final int flag = EditChatHeart.getMessage(heart).getId();
         // The right side is stored as 0 and the left side as 1.
         final int isSent = EditChatHeart.getRightSide(heart) ? 0 : 1;
-        // Type 2 with null text and content columns. The identical update runs once more if the
-        // first returns 0.
-        int queryState = EditChatHeart.getDatabase(heart).updateChat(flag, 2, null, null, null, isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
-        if (queryState == 0) queryState = EditChatHeart.getDatabase(heart).updateChat(flag, 2, null, null, null, isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
+        // Type 2 with null text and photo columns, keeping the heart's record. The identical update
+        // runs once more if the first returns 0.
+        int queryState = EditChatHeart.getDatabase(heart).updateChat(flag, 2, null, null, EditChatHeart.getMessage(heart).getRecord(), isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
+        if (queryState == 0) queryState = EditChatHeart.getDatabase(heart).updateChat(flag, 2, null, null, EditChatHeart.getMessage(heart).getRecord(), isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
 
         return queryState;
     }

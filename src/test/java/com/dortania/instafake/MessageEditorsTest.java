@@ -168,6 +168,8 @@ public class MessageEditorsTest extends AppHarness {
         assertEquals(0, message.getToFrom());
         assertEquals(0, message.getStatus());
         assertSentAt(message, 12, 0);
+        ListView chats = start(MainActivity.class, null).get().findViewById(R.id.chats_listView);
+        assertEquals(View.VISIBLE, chats.getAdapter().getView(0, null, chats).findViewById(R.id.heart_row).getVisibility());
 
         editor.deleteButton(null);
         assertEquals(1, database().getMessages(pid).size());
