@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Layout;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.dortania.instafake.activity.ChatPage;
@@ -20,7 +23,9 @@ import com.dortania.instafake.activity.MainActivity;
 import com.dortania.instafake.model.MsgResult;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -110,5 +115,39 @@ public class ChatPageTest extends AppHarness {
         shadowOf(conversation).performItemClick(0);
         shadowOf(conversation).performItemClick(1);
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    /** On phones 360dp and 320dp wide, with real text widths, the whole composer shows. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theComposerFitsAPhoneScreen() {
+        profile("Ada");
+        for (String width : new String[] { "w360dp", "w320dp" }) {
+            RuntimeEnvironment.setQualifiers(width + "-h640dp");
+            MainActivity main = start(MainActivity.class, null).get();
+            shadowOf((ListView) main.findViewById(R.id.chats_listView)).performItemClick(0);
+            ChatPage page = follow(main, ChatPage.class);
+            float dp = page.getResources().getDisplayMetrics().density;
+            int screen = page.getResources().getDisplayMetrics().widthPixels;
+
+            EditText box = page.findViewById(R.id.message_editText);
+            assertTrue(box.getWidth() >= 120 * dp);
+            assertTrue(box.getHeight() <= 4 * box.getLineHeight());
+            ((ToggleButton) page.findViewById(R.id.side_toggle)).setChecked(false);
+            idle();
+            LinearLayout row = (LinearLayout) page.findViewById(R.id.side_toggle).getParent();
+            assertEquals(4, row.getChildCount());
+            for (int i = 0; i < 4; i++) {
+                TextView control = (TextView) row.getChildAt(i);
+                int[] at = new int[2];
+                control.getLocationOnScreen(at);
+                assertTrue(at[0] >= 0 && at[0] + control.getWidth() <= screen);
+                Layout lines = control.getLayout();
+                for (int line = 0; line < lines.getLineCount(); line++) {
+                    int end = lines.getLineEnd(line);
+                    assertTrue(end == lines.getText().length() || lines.getText().charAt(end - 1) == ' ');
+                }
+            }
+        }
     }
 }
