@@ -17,10 +17,10 @@ public final class BitsliceCipher
   final zzaj state;
   
   /**
-   * Only code inside this class can create an instance. The state is not checked here; a null
-   * state fails with a NullPointerException on the first field access in runRounds.
+   * Wraps the given state. The state is not checked here; a null state fails with a
+   * NullPointerException on the first field access in runRounds.
    */
-  private BitsliceCipher(zzaj state)
+  public BitsliceCipher(zzaj state)
   {
     this.state = state;
   }
@@ -1086,7 +1086,7 @@ public final class BitsliceCipher
     this.state.zzld = (this.state.zznc ^ this.state.zzmq);
     this.state.zzlv = (this.state.zzld ^ this.state.zzlv);
     this.state.zzmE = (this.state.zzlv ^ this.state.zzmE);
-    this.state.zzmE = (this.state.zzmE ^ this.state.zzlH);
+    this.state.zzlH ^= this.state.zzmE;
     this.state.zznc = (this.state.zzmq & (this.state.zznc ^ 0xFFFFFFFF));
     this.state.zznc = (this.state.zzmy ^ this.state.zznc);
     this.state.zznc = (this.state.zzkI & this.state.zznc);

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import com.dortania.instafake.activity.MainActivity;
 import com.dortania.instafake.activity.PushNotificationShow;
+import com.dortania.instafake.model.MsgResult;
 import com.dortania.instafake.model.PushNotification;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ public class PushNotificationTest extends AppHarness {
         assertEquals(shown.getString(R.string.app_name), text(shown.getWindow().getDecorView(), R.id.userNameTextView));
         ListView conversation = shown.findViewById(R.id.chatPage_listView);
         assertEquals(2, conversation.getAdapter().getCount());
+        assertEquals("", ((MsgResult) conversation.getAdapter().getItem(0)).getMessage());
         View message = conversation.getAdapter().getView(1, null, conversation);
         assertEquals("New stickers are here", text(message, R.id.msgTextView));
         assertEquals(shown.getString(R.string.app_name), text(message, R.id.usename_top_textview));

@@ -49,6 +49,7 @@ public class PushNotificationShow extends AppCompatActivity {
             message.setMessage("");
             message.setToFrom(1);
             messages.add(message);
+            message = new MsgResult();
             message.setMessage(pushNotification.getMessage());
             message.setToFrom(1);
             messages.add(message);
