@@ -12,14 +12,14 @@ public class ActionBar {
     /**
      * Shows or hides the title.
      */
-    public void a(boolean showTitle) {
+    public void setDisplayShowTitleEnabled(boolean showTitle) {
         bar.setDisplayShowTitleEnabled(showTitle);
     }
 
     /**
      * Sets the title.
      */
-    public void a(String title) {
+    public void setTitle(CharSequence title) {
         bar.setTitle(title);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the support library's AppCompatActivity: the framework Activity with the toolbar
-// calls the app makes, under the names it calls them by.
+// calls the app makes.
 package android.support.v7.app;
 
 import android.app.Activity;
@@ -10,14 +10,14 @@ public class AppCompatActivity extends Activity {
     /**
      * Sets the toolbar as this activity's action bar.
      */
-    public void a(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
     /**
-     * Returns the action bar that the toolbar set by a(Toolbar) provides.
+     * Returns the action bar that the toolbar set by setSupportActionBar provides.
      */
-    public ActionBar a() {
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 }

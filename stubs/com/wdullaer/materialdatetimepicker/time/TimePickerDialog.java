@@ -17,7 +17,7 @@ public class TimePickerDialog extends DialogFragment implements android.app.Time
     private boolean themeDark;
     private String title;
 
-    public static TimePickerDialog a(TimeSetListener listener, int hourOfDay, int minute, boolean is24HourMode) {
+    public static TimePickerDialog newInstance(TimeSetListener listener, int hourOfDay, int minute, boolean is24HourMode) {
         TimePickerDialog dialog = new TimePickerDialog();
         dialog.listener = listener;
         dialog.hourOfDay = hourOfDay;
@@ -29,23 +29,23 @@ public class TimePickerDialog extends DialogFragment implements android.app.Time
     /**
      * Accent colour: the framework picker takes its colours from the theme, so it is not used.
      */
-    public void b(int accentColor) {
+    public void setAccentColor(int accentColor) {
     }
 
     /**
      * Dark or light picker.
      */
-    public void a(boolean themeDark) {
+    public void setThemeDark(boolean themeDark) {
         this.themeDark = themeDark;
     }
 
     /**
      * Vibration on selection: there is no vibrator here, so it is not used.
      */
-    public void b(boolean vibrate) {
+    public void vibrate(boolean vibrate) {
     }
 
-    public void a(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 

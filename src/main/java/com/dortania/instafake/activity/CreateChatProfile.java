@@ -71,9 +71,9 @@ public class CreateChatProfile extends DortaniaActivity {
         setContentView(R.layout.create_edit_chat_profile);
 
         Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
-        a(toolbar);
-        a().a(false);
-        a().a(getString(R.string.new_chat_profile));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setTitle(getString(R.string.new_chat_profile));
 
         Typeface titleTypeface = Typeface.createFromAsset(getAssets(), "sfdm.otf");
         TextView toolbarTitle = findViewById(R.id.toolbar_title_area);

@@ -124,9 +124,9 @@ public class EditChatHeart extends DortaniaActivity implements TimeSetListener {
         setContentView(R.layout.edit_chat_heart);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
-        a(toolbar);
-        a().a(false);
-        a().a(getString(R.string.edit_message));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setTitle(getString(R.string.edit_message));
         Typeface face = Typeface.createFromAsset(getAssets(), "sfdm.otf");
         TextView mTitle = (TextView) findViewById(R.id.toolbar_title_area);
         mTitle.setTypeface(face);
@@ -274,11 +274,11 @@ public class EditChatHeart extends DortaniaActivity implements TimeSetListener {
     public void postedAt(View v){
         Calendar now = Calendar.getInstance();
         // The picker opens at the current hour and minute, not at the message's own time.
-        TimePickerDialog tpd = TimePickerDialog.a(this, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true);
-        tpd.b(Color.parseColor("#075e54"));
-        tpd.a(false);
-        tpd.b(true);
-        tpd.a(getString(R.string.posted_at));
+        TimePickerDialog tpd = TimePickerDialog.newInstance(this, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true);
+        tpd.setAccentColor(Color.parseColor("#075e54"));
+        tpd.setThemeDark(false);
+        tpd.vibrate(true);
+        tpd.setTitle(getString(R.string.posted_at));
         tpd.show(getFragmentManager(), "Timepickerdialog");
     }
 

@@ -122,9 +122,9 @@ public class EditChatPhoto extends DortaniaActivity implements TimeSetListener {
 
 
         Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
-        a(toolbar);
-        a().a(false);
-        a().a(getString(R.string.edit_message));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setTitle(getString(R.string.edit_message));
 
         Typeface titleTypeface = Typeface.createFromAsset(getAssets(), "sfdm.otf");
         TextView toolbarTitle = findViewById(R.id.toolbar_title_area);
@@ -291,12 +291,12 @@ public class EditChatPhoto extends DortaniaActivity implements TimeSetListener {
     public void postedAt(View view) {
         Calendar calendar = Calendar.getInstance();
         // The picker opens at the current clock time, not the message's time.
-        TimePickerDialog tpd = TimePickerDialog.a(EditChatPhoto.this,
+        TimePickerDialog tpd = TimePickerDialog.newInstance(EditChatPhoto.this,
                 calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
-        tpd.b(Color.parseColor("#075e54"));
-        tpd.a(false);
-        tpd.b(true);
-        tpd.a(getString(R.string.posted_at));
+        tpd.setAccentColor(Color.parseColor("#075e54"));
+        tpd.setThemeDark(false);
+        tpd.vibrate(true);
+        tpd.setTitle(getString(R.string.posted_at));
         tpd.show(getFragmentManager(), "Timepickerdialog");
     }
 

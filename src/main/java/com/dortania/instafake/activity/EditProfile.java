@@ -40,9 +40,9 @@ public class EditProfile extends DortaniaActivity {
         setContentView(R.layout.create_edit_chat_profile);
 
         Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
-        a(toolbar);
-        a().a(false);
-        a().a(getString(R.string.edit));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setTitle(getString(R.string.edit));
 
         Typeface titleTypeface = Typeface.createFromAsset(getAssets(), "sfdm.otf");
         TextView toolbarTitle = findViewById(R.id.toolbar_title_area);
