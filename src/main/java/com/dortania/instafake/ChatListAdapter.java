@@ -78,14 +78,14 @@ public class ChatListAdapter extends BaseAdapter {
 		if (convertView == null)
 			convertView = inflater.inflate(R.layout.chats_list_row, null);
 
-		TextView name = (TextView) convertView.findViewById(R.id.name_text_row);
-		TextView msg = (TextView) convertView.findViewById(R.id.last_message_row);
-		TextView date = (TextView) convertView.findViewById(R.id.date_row);
+		TextView name = convertView.findViewById(R.id.name_text_row);
+		TextView msg = convertView.findViewById(R.id.last_message_row);
+		TextView date = convertView.findViewById(R.id.date_row);
 
-		ImageView photo = (ImageView) convertView.findViewById(R.id.profile_photo_row_imageview);
-		ImageView photoBG = (ImageView) convertView.findViewById(R.id.profile_photo_row_circle_imageview);
-		ImageView heart = (ImageView) convertView.findViewById(R.id.heart_row);
-		TextView msgText = (TextView) convertView.findViewById(R.id.message_text);
+		ImageView photo = convertView.findViewById(R.id.profile_photo_row_imageview);
+		ImageView photoBG = convertView.findViewById(R.id.profile_photo_row_circle_imageview);
+		ImageView heart = convertView.findViewById(R.id.heart_row);
+		TextView msgText = convertView.findViewById(R.id.message_text);
 
 		// Only the first row shows the message_text header.
 		if (position == 0)

@@ -88,7 +88,7 @@ public class ConversationAdapter extends BaseAdapter {
 			// Row 0 matches the placeholder MsgResult that getMessages puts first. Its root stays
 			// INVISIBLE rather than GONE, so the row still takes up space.
 			v = inflater.inflate(R.layout.conversation_user, null);
-			((LinearLayout)v.findViewById(R.id.rootRL)).setVisibility(View.INVISIBLE);
+			v.findViewById(R.id.rootRL).setVisibility(View.INVISIBLE);
 			topView = v.findViewById(R.id.topView);
 			bottomView = v.findViewById(R.id.bottomView);
 
@@ -106,18 +106,18 @@ public class ConversationAdapter extends BaseAdapter {
 				if (messages.get(position).getToFrom() == 0) {
 
 					v = inflater.inflate(R.layout.conversation_user, null);
-					messageText = (TextView) v.findViewById(R.id.msgTextView);
-					readLayout = (LinearLayout) v.findViewById(R.id.read_ll);
-					readUsername = (TextView) v.findViewById(R.id.read_username);
+					messageText = v.findViewById(R.id.msgTextView);
+					readLayout = v.findViewById(R.id.read_ll);
+					readUsername = v.findViewById(R.id.read_username);
 					topView = v.findViewById(R.id.topView);
 					bottomView = v.findViewById(R.id.bottomView);
 
 				} else {
 
 					v = inflater.inflate(R.layout.conversation_friend, null);
-					usernameText = (TextView) v.findViewById(R.id.usename_top_textview);
-					messageText = (TextView) v.findViewById(R.id.msgTextView);
-					userPhoto = (ImageView) v.findViewById(R.id.userPhoto);
+					usernameText = v.findViewById(R.id.usename_top_textview);
+					messageText = v.findViewById(R.id.msgTextView);
+					userPhoto = v.findViewById(R.id.userPhoto);
 					topView = v.findViewById(R.id.topView);
 					bottomView = v.findViewById(R.id.bottomView);
 
@@ -163,18 +163,18 @@ public class ConversationAdapter extends BaseAdapter {
 				if (messages.get(position).getToFrom() == 0) {
 
 					v = inflater.inflate(R.layout.conversation_user_picture, null);
-					messagePicture = (RoundedImageView) v.findViewById(R.id.msgPicture);
-					readLayout = (LinearLayout) v.findViewById(R.id.read_ll);
-					readUsername = (TextView) v.findViewById(R.id.read_username);
+					messagePicture = v.findViewById(R.id.msgPicture);
+					readLayout = v.findViewById(R.id.read_ll);
+					readUsername = v.findViewById(R.id.read_username);
 					topView = v.findViewById(R.id.topView);
 					bottomView = v.findViewById(R.id.bottomView);
 
 				} else {
 
 					v = inflater.inflate(R.layout.conversation_friend_picture, null);
-					usernameText = (TextView) v.findViewById(R.id.usename_top_textview);
-					messagePicture = (RoundedImageView) v.findViewById(R.id.msgPicture);
-					userPhoto = (ImageView) v.findViewById(R.id.userPhoto);
+					usernameText = v.findViewById(R.id.usename_top_textview);
+					messagePicture = v.findViewById(R.id.msgPicture);
+					userPhoto = v.findViewById(R.id.userPhoto);
 					topView = v.findViewById(R.id.topView);
 					bottomView = v.findViewById(R.id.bottomView);
 
@@ -203,17 +203,17 @@ public class ConversationAdapter extends BaseAdapter {
 				if (messages.get(position).getToFrom() == 0) {
 
 					v = inflater.inflate(R.layout.conversation_user_heart, null);
-					usernameText = (TextView) v.findViewById(R.id.usename_top_textview);
-					readLayout = (LinearLayout) v.findViewById(R.id.read_ll);
-					readUsername = (TextView) v.findViewById(R.id.read_username);
+					usernameText = v.findViewById(R.id.usename_top_textview);
+					readLayout = v.findViewById(R.id.read_ll);
+					readUsername = v.findViewById(R.id.read_username);
 					topView = v.findViewById(R.id.topView);
 					bottomView = v.findViewById(R.id.bottomView);
 
 				} else {
 
 					v = inflater.inflate(R.layout.conversation_friend_heart, null);
-					usernameText = (TextView) v.findViewById(R.id.usename_top_textview);
-					userPhoto = (ImageView) v.findViewById(R.id.userPhoto);
+					usernameText = v.findViewById(R.id.usename_top_textview);
+					userPhoto = v.findViewById(R.id.userPhoto);
 					topView = v.findViewById(R.id.topView);
 					bottomView = v.findViewById(R.id.bottomView);
 
@@ -237,7 +237,7 @@ public class ConversationAdapter extends BaseAdapter {
 			} else {
 
 				v = inflater.inflate(R.layout.conversation_date, null);
-				TextView conversationDate = (TextView) v.findViewById(R.id.conversation_date);
+				TextView conversationDate = v.findViewById(R.id.conversation_date);
 				conversationDate.setText(messages.get(position).getMessage());
 			}
 

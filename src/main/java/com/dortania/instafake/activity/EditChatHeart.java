@@ -123,12 +123,12 @@ public class EditChatHeart extends DortaniaActivity implements TimeSetListener {
 
         setContentView(R.layout.edit_chat_heart);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
+        Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setTitle(getString(R.string.edit_message));
         Typeface face = Typeface.createFromAsset(getAssets(), "sfdm.otf");
-        TextView mTitle = (TextView) findViewById(R.id.toolbar_title_area);
+        TextView mTitle = findViewById(R.id.toolbar_title_area);
         mTitle.setTypeface(face);
         mTitle.setText(getString(R.string.edit_message));
 
@@ -140,17 +140,17 @@ public class EditChatHeart extends DortaniaActivity implements TimeSetListener {
             message = extras.getParcelable("editMessage");
         }
 
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
-        timeText = (TextView)findViewById(R.id.timeTextView);
-        leftMessageImage = (ImageView)findViewById(R.id.messageImageView_edit_left);
-        rightMessageImage = (ImageView)findViewById(R.id.messageImageView_edit_right);
-        whoSentToggle = (ToggleButton)findViewById(R.id.who_sent_toggle);
+        coordinatorLayout = findViewById(R.id.coordinatorLayout);
+        timeText = findViewById(R.id.timeTextView);
+        leftMessageImage = findViewById(R.id.messageImageView_edit_left);
+        rightMessageImage = findViewById(R.id.messageImageView_edit_right);
+        whoSentToggle = findViewById(R.id.who_sent_toggle);
         // Registered before loadMessage, so the setChecked call there reaches this listener
         // whenever it flips the toggle.
         whoSentToggle.setOnCheckedChangeListener(new EditChatHeartToggleListener(this));
         // Must be set before loadMessage, which draws the icon from this field.
         status = message.getStatus();
-        forwardStatus = (ImageView)findViewById(R.id.forward_status);
+        forwardStatus = findViewById(R.id.forward_status);
         forwardStatus.setOnClickListener(new EditChatHeartClickListener(this));
         // isRightSide still holds its default false here, so the left image shows until the side
         // loaded below is applied.
@@ -158,14 +158,14 @@ public class EditChatHeart extends DortaniaActivity implements TimeSetListener {
         loadMessage();
 
         // Create an ad request.
-        adView = (AdView) findViewById(R.id.edit_heart_adView);
+        adView = findViewById(R.id.edit_heart_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
         adView.setAdListener(new EditChatHeartAdListener(this));
 
-        ImageView wBanner = (ImageView)findViewById(R.id.wBanner);
+        ImageView wBanner = findViewById(R.id.wBanner);
         // The banner stays visible only when neither package has a launch intent, that is, neither
         // is installed.
         if (getPackageManager().getLaunchIntentForPackage("com.dortania.whatsfake") == null
@@ -176,7 +176,7 @@ public class EditChatHeart extends DortaniaActivity implements TimeSetListener {
             wBanner.setVisibility(View.GONE);
         }
 
-        ImageView isBanner = (ImageView)findViewById(R.id.isBanner);
+        ImageView isBanner = findViewById(R.id.isBanner);
         // Same rule as above for the second pair of packages.
         if (getPackageManager().getLaunchIntentForPackage("com.dortania.instasave") == null
                 &&

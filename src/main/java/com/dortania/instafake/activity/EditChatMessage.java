@@ -120,12 +120,12 @@ public class EditChatMessage extends DortaniaActivity implements TimeSetListener
 
         setContentView(R.layout.edit_chat_message);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
+        Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setTitle(getString(R.string.edit_message));
         Typeface face = Typeface.createFromAsset(getAssets(), "sfdm.otf");
-        TextView mTitle = (TextView) findViewById(R.id.toolbar_title_area);
+        TextView mTitle = findViewById(R.id.toolbar_title_area);
         mTitle.setTypeface(face);
         mTitle.setText(getString(R.string.edit_message));
 
@@ -137,28 +137,28 @@ public class EditChatMessage extends DortaniaActivity implements TimeSetListener
             message = extras.getParcelable("editMessage");
         }
 
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
-        messageEditText = (EditText) findViewById(R.id.messageEditText_edit);
-        timeText = (TextView)findViewById(R.id.timeTextView);
-        whoSentToggle = (ToggleButton)findViewById(R.id.who_sent_toggle);
+        coordinatorLayout = findViewById(R.id.coordinatorLayout);
+        messageEditText = findViewById(R.id.messageEditText_edit);
+        timeText = findViewById(R.id.timeTextView);
+        whoSentToggle = findViewById(R.id.who_sent_toggle);
         // Registered before loadMessage, so the setChecked call there reaches this listener
         // whenever it flips the toggle.
         whoSentToggle.setOnCheckedChangeListener(new EditChatMessageToggleListener(this));
         // Must be set before loadMessage, which draws the icon from this field.
         status = message.getStatus();
-        forwardStatus = (ImageView)findViewById(R.id.forward_status);
+        forwardStatus = findViewById(R.id.forward_status);
         forwardStatus.setOnClickListener(new EditChatMessageClickListener(this));
         loadMessage();
 
         // Create an ad request.
-        adView = (AdView) findViewById(R.id.create_message_adView);
+        adView = findViewById(R.id.create_message_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
         adView.setAdListener(new EditChatMessageAdListener(this));
 
-        ImageView wBanner = (ImageView)findViewById(R.id.wBanner);
+        ImageView wBanner = findViewById(R.id.wBanner);
         // The banner stays visible only when neither package has a launch intent, that is, neither
         // is installed.
         if (getPackageManager().getLaunchIntentForPackage("com.dortania.whatsfake") == null
@@ -169,7 +169,7 @@ public class EditChatMessage extends DortaniaActivity implements TimeSetListener
             wBanner.setVisibility(View.GONE);
         }
 
-        ImageView isBanner = (ImageView)findViewById(R.id.isBanner);
+        ImageView isBanner = findViewById(R.id.isBanner);
         // Same rule as above for the second pair of packages.
         if (getPackageManager().getLaunchIntentForPackage("com.dortania.instasave") == null
                 &&
