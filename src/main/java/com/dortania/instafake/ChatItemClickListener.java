@@ -16,19 +16,19 @@ public class ChatItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        // Position i indexes the activity's chat list directly, so the list must match the adapter
-        // order.
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        // The position indexes the activity's chat list directly, so the list must match the
+        // adapter order.
         final Bundle bundle = new Bundle();
         final Intent intent = new Intent(activity, ChatPage.class);
         // These keys are the same ones EditProfileOptionCallback sends, so both screens receive an
         // identical bundle.
-        bundle.putInt("PID", MainActivity.getChats(activity).get(i).getPid());
-        bundle.putString("Name", MainActivity.getChats(activity).get(i).getName());
-        bundle.putString("ProfilePhoto", MainActivity.getChats(activity).get(i).getProfilePhoto());
-        bundle.putInt("isOnline", MainActivity.getChats(activity).get(i).getIsOnline());
-        bundle.putInt("isTyping", MainActivity.getChats(activity).get(i).getIsTyping());
-        bundle.putString("Status", MainActivity.getChats(activity).get(i).getStatus());
+        bundle.putInt("PID", MainActivity.getChats(activity).get(position).getPid());
+        bundle.putString("Name", MainActivity.getChats(activity).get(position).getName());
+        bundle.putString("ProfilePhoto", MainActivity.getChats(activity).get(position).getProfilePhoto());
+        bundle.putInt("isOnline", MainActivity.getChats(activity).get(position).getIsOnline());
+        bundle.putInt("isTyping", MainActivity.getChats(activity).get(position).getIsTyping());
+        bundle.putString("Status", MainActivity.getChats(activity).get(position).getStatus());
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }

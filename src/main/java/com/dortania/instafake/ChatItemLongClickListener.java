@@ -13,7 +13,7 @@ public class ChatItemLongClickListener implements AdapterView.OnItemLongClickLis
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> adapterView, View view, final int position, long l) {
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, final int position, long id) {
 
         // A read flag of 1 labels the negative button as read, and any other value labels it
         // unread. Each callback keeps the position captured when the dialog opens.

@@ -21,15 +21,15 @@ public class SaveChatHeartTask extends AsyncTask<String, Void, Integer> {
 
     @Override
     protected Integer doInBackground(final String... params) {
-        final int flag = EditChatHeart.getMessage(heart).getId();
+        final int messageId = EditChatHeart.getMessage(heart).getId();
         // The right side is stored as 0 and the left side as 1.
         final int isSent = EditChatHeart.getRightSide(heart) ? 0 : 1;
         // Type 2 with null text and photo columns, keeping the heart's record. The identical update
         // runs once more if the first returns 0.
-        int queryState = EditChatHeart.getDatabase(heart).updateChat(flag, 2, null, null, EditChatHeart.getMessage(heart).getRecord(), isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
-        if (queryState == 0) queryState = EditChatHeart.getDatabase(heart).updateChat(flag, 2, null, null, EditChatHeart.getMessage(heart).getRecord(), isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
+        int updatedRows = EditChatHeart.getDatabase(heart).updateChat(messageId, 2, null, null, EditChatHeart.getMessage(heart).getRecord(), isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
+        if (updatedRows == 0) updatedRows = EditChatHeart.getDatabase(heart).updateChat(messageId, 2, null, null, EditChatHeart.getMessage(heart).getRecord(), isSent, EditChatHeart.getTimeMillis(heart), EditChatHeart.getAppliedStatus(heart));
 
-        return queryState;
+        return updatedRows;
     }
 
     @Override

@@ -21,8 +21,8 @@ public class SendPhotoMessageTask extends AsyncTask<String, Void, Integer> {
 
     @Override
     protected Integer doInBackground(final String... params) {
-        int queryState;
-        final int flag = EditChatPhoto.getMessage(photo).getId();
+        int updatedRows;
+        final int messageId = EditChatPhoto.getMessage(photo).getId();
         // The image path goes in the content column. Text stays null for photo messages, which are
         // type 1.
         final String text = EditChatPhoto.getImagePath(photo);
@@ -30,12 +30,12 @@ public class SendPhotoMessageTask extends AsyncTask<String, Void, Integer> {
 
         // If no image was picked, no update runs and the result is 0.
         if (EditChatPhoto.getImagePath(photo) != null) {
-            queryState = EditChatPhoto.getDatabase(photo).updateChat(flag, 1, null, text, null, isSent, EditChatPhoto.getTimestamp(photo), EditChatPhoto.getReadStatusFlag(photo));
+            updatedRows = EditChatPhoto.getDatabase(photo).updateChat(messageId, 1, null, text, null, isSent, EditChatPhoto.getTimestamp(photo), EditChatPhoto.getReadStatusFlag(photo));
             // Repeated once when the first update returns 0.
-            if (queryState == 0) queryState = EditChatPhoto.getDatabase(photo).updateChat(flag, 1, null, text, null, isSent, EditChatPhoto.getTimestamp(photo), EditChatPhoto.getReadStatusFlag(photo));
-        } else queryState = 0;
+            if (updatedRows == 0) updatedRows = EditChatPhoto.getDatabase(photo).updateChat(messageId, 1, null, text, null, isSent, EditChatPhoto.getTimestamp(photo), EditChatPhoto.getReadStatusFlag(photo));
+        } else updatedRows = 0;
 
-        return queryState;
+        return updatedRows;
     }
 
     @Override

@@ -21,8 +21,8 @@ public class SendTextMessageTask extends AsyncTask<String, Void, Integer> {
 
     @Override
     protected Integer doInBackground(final String... params) {
-        int queryState;
-        final int flag = EditChatMessage.getMessage(message).getId();
+        int updatedRows;
+        final int messageId = EditChatMessage.getMessage(message).getId();
         final String text = params[0];
         // The right side maps to 0 and the left side to 1.
         final int isSent = EditChatMessage.getRightSide(message) ? 0 : 1;
@@ -30,13 +30,13 @@ public class SendTextMessageTask extends AsyncTask<String, Void, Integer> {
         // Text made only of spaces counts as empty and skips the update. Tabs or newlines still
         // pass.
         if (text.replace(" ", "").length() != 0) {
-            queryState = EditChatMessage.getDatabase(message).updateChat(flag, 0, text, null, null, isSent, EditChatMessage.getTimeMillis(message), EditChatMessage.getAppliedStatus(message));
+            updatedRows = EditChatMessage.getDatabase(message).updateChat(messageId, 0, text, null, null, isSent, EditChatMessage.getTimeMillis(message), EditChatMessage.getAppliedStatus(message));
             // The same update is tried once more when the first returns 0.
-            if (queryState == 0) queryState = EditChatMessage.getDatabase(message).updateChat(flag, 0, text, null, null, isSent, EditChatMessage.getTimeMillis(message), EditChatMessage.getAppliedStatus(message));
+            if (updatedRows == 0) updatedRows = EditChatMessage.getDatabase(message).updateChat(messageId, 0, text, null, null, isSent, EditChatMessage.getTimeMillis(message), EditChatMessage.getAppliedStatus(message));
 
-        } else queryState = 0;
+        } else updatedRows = 0;
 
-        return queryState;
+        return updatedRows;
     }
 
     @Override

@@ -124,10 +124,10 @@ public class EditChatMessage extends DortaniaActivity implements TimeSetListener
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setTitle(getString(R.string.edit_message));
-        Typeface face = Typeface.createFromAsset(getAssets(), "sfdm.otf");
-        TextView mTitle = findViewById(R.id.toolbar_title_area);
-        mTitle.setTypeface(face);
-        mTitle.setText(getString(R.string.edit_message));
+        Typeface titleTypeface = Typeface.createFromAsset(getAssets(), "sfdm.otf");
+        TextView toolbarTitle = findViewById(R.id.toolbar_title_area);
+        toolbarTitle.setTypeface(titleTypeface);
+        toolbarTitle.setText(getString(R.string.edit_message));
 
         database = DatabaseHelper.getInstance(this);
 
@@ -201,8 +201,8 @@ public class EditChatMessage extends DortaniaActivity implements TimeSetListener
         //Convert date to Normal Date format
         Date date = new Date(Long.valueOf(message.getSentTime()));
         // 24-hour form in the device's default time zone, for example "14:05".
-        DateFormat DF_withHashSign = new SimpleDateFormat("HH:mm");
-        String time = DF_withHashSign.format(date);
+        DateFormat timeFormat = new SimpleDateFormat("HH:mm");
+        String time = timeFormat.format(date);
         timeText.setText(time);
     }
 
@@ -246,13 +246,13 @@ public class EditChatMessage extends DortaniaActivity implements TimeSetListener
         // Zero-padded to two digits, so hour 7 and minute 5 give "07:05".
         String hourStr = hourOfDay < 10 ? "0"+hourOfDay : ""+hourOfDay;
         String minuteStr = minute < 10 ? "0"+minute : ""+minute;
-        Calendar c = Calendar.getInstance();
-        Calendar c_now = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
+        Calendar now = Calendar.getInstance();
         // Keeps today's date and replaces only the time. set() leaves the millisecond field alone,
         // so it keeps the current instant's milliseconds.
-        c.set(c_now.get(Calendar.YEAR), c_now.get(Calendar.MONTH), c_now.get(Calendar.DATE), hourOfDay, minute, second);
+        calendar.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE), hourOfDay, minute, second);
         // Stored as a string of epoch milliseconds, the same form loadMessage reads.
-        timeMillis = String.valueOf(c.getTimeInMillis());
+        timeMillis = String.valueOf(calendar.getTimeInMillis());
         String time = hourStr + ":" + minuteStr;
         timeText.setText(time);
     }
@@ -279,7 +279,7 @@ public class EditChatMessage extends DortaniaActivity implements TimeSetListener
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.dortania.instafakepro")));
         }
-        catch (ActivityNotFoundException activity){
+        catch (ActivityNotFoundException anfe){
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=com.dortania.instafakepro")));
         }
@@ -293,7 +293,7 @@ public class EditChatMessage extends DortaniaActivity implements TimeSetListener
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.dortania.whatsfake")));
         }
-        catch (ActivityNotFoundException activity){
+        catch (ActivityNotFoundException anfe){
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=com.dortania.whatsfake")));
         }
@@ -307,7 +307,7 @@ public class EditChatMessage extends DortaniaActivity implements TimeSetListener
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.dortania.instasave")));
         }
-        catch (ActivityNotFoundException activity){
+        catch (ActivityNotFoundException anfe){
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=com.dortania.instasave")));
         }

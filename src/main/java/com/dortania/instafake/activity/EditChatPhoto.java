@@ -210,11 +210,11 @@ public class EditChatPhoto extends DortaniaActivity implements TimeSetListener {
         // The date must be epoch milliseconds as a decimal string; anything else throws
         // NumberFormatException. Formatting uses the device time zone, so "0" shows as 00:00 only
         // on a UTC device.
-        Date result = new Date(Long.valueOf(message.getSentTime()));
+        Date date = new Date(Long.valueOf(message.getSentTime()));
         // display time of message
-        DateFormat timeDate = new SimpleDateFormat("HH:mm");
-        String timeStamp = timeDate.format(result);
-        timeTextView.setText(timeStamp);
+        DateFormat timeFormat = new SimpleDateFormat("HH:mm");
+        String time = timeFormat.format(date);
+        timeTextView.setText(time);
     }
 
 
