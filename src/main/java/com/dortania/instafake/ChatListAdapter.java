@@ -46,9 +46,6 @@ public class ChatListAdapter extends BaseAdapter {
 		// capped at 820px.
 		maxMessageWidth = (int) (metrics.density * 130.0f);
 
-		if (bitmapCache != null)
-			bitmapCache = null;
-
 		bitmapCache = new HashMap<>();
 		regularFont = Typeface.createFromAsset(activity.getAssets(), "helveticaneue.otf");
 		boldFont = Typeface.createFromAsset(activity.getAssets(), "sfdm.otf");
@@ -142,7 +139,7 @@ public class ChatListAdapter extends BaseAdapter {
 
 				Calendar cal = Calendar.getInstance();
 				// SentTime is stored as text and must parse as a long.
-				messageDate = AppUtils.formatElapsedTime(Long.valueOf(lastMessage.getSentTime()), Long.valueOf(cal.getTimeInMillis()));
+				messageDate = AppUtils.formatElapsedTime(Long.valueOf(lastMessage.getSentTime()), cal.getTimeInMillis());
 
 				// Sent times in the future fall back to a fixed label
 				if (messageDate.contains("-"))

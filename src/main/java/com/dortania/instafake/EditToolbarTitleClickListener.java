@@ -1,5 +1,6 @@
 package com.dortania.instafake;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,9 +17,8 @@ public class EditToolbarTitleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        // Input type 1 is plain text. The dialog accepts any entry, and the callback decides
-        // whether to keep it.
-        new DialogBuilder(activity).title(R.string.edit).positiveText(R.string.save).positiveColorRes(R.color.textColor).inputType(1).input(R.string.app_name, R.string.nil, new ToolbarTitleInputCallback(this)).show();
+        // The dialog accepts any entry, and the callback decides whether to keep it.
+        new DialogBuilder(activity).title(R.string.edit).positiveText(R.string.save).positiveColorRes(R.color.textColor).inputType(InputType.TYPE_CLASS_TEXT).input(R.string.app_name, R.string.nil, new ToolbarTitleInputCallback(this)).show();
     }
 
 }

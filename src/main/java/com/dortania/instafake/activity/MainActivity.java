@@ -77,9 +77,7 @@ public class MainActivity extends DortaniaActivity {
         TextView toolbarTitle = findViewById(R.id.toolbar_title);
         Typeface titleTypeface = Typeface.createFromAsset(getAssets(), "bb.ttf");
         toolbarTitle.setTypeface(titleTypeface);
-        // View.findViewById returns the view itself when its own id matches, so this sets the
-        // listener on toolbarTitle.
-        toolbarTitle.findViewById(R.id.toolbar_title).setOnClickListener(new EditToolbarTitleClickListener(this, toolbarTitle));
+        toolbarTitle.setOnClickListener(new EditToolbarTitleClickListener(this, toolbarTitle));
 
         // An empty saved title counts as unset, so saving "" brings back the app name.
         String savedToolbarTitle = preferences.getString("toolbarTitle", "");
@@ -100,10 +98,10 @@ public class MainActivity extends DortaniaActivity {
         PushNotification pushNotification = PushNotificationHolder.pushNotification;
         if (pushNotification != null) {
             Bundle extras = new Bundle();
-            Intent i = new Intent(MainActivity.this, PushNotificationShow.class);
+            Intent intent = new Intent(MainActivity.this, PushNotificationShow.class);
             extras.putParcelable("pushN", pushNotification);
-            i.putExtras(extras);
-            startActivity(i);
+            intent.putExtras(extras);
+            startActivity(intent);
             PushNotificationHolder.pushNotification = null;
         } else {
             AppUtils.showRateDialog(this);
