@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J1: the chat list, and the database and time rules it rests on. */
+/** The chat list, and the database and time rules it rests on. */
 public class ChatListTest extends AppHarness {
 
     @Test

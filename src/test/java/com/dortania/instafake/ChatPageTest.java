@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-/** J4: a conversation opened from the chat list, written from both sides, and its editors. */
+/** A conversation opened from the chat list, written from both sides, and its editors. */
 public class ChatPageTest extends AppHarness {
 
     private static void send(ChatPage page, String text) {

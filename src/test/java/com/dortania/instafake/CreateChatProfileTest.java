@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J2, J3 and J15 on the create screen. */
+/** The create screen: new profiles, the photo permission, and its ad. */
 public class CreateChatProfileTest extends AppHarness {
 
     private static CreateChatProfile openCreate(MainActivity main) {

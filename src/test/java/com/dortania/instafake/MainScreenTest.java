@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J8 to J11, J13 and J14: the chat list's options, the profile editor, title, links and store pages. */
+/** The chat list's options, the profile editor, title, links and store pages. */
 public class MainScreenTest extends AppHarness {
 
     private static ResolveInfo handler(String packageName) {

@@ -27,13 +27,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** J5, J6 and J7: each editor, opened from a tap on its message, and the rules they share. */
+/** Each editor, opened from a tap on its message, and the rules they share. */
 public class MessageEditorsTest extends AppHarness {
     private int pid;
 
     /**
      * Stores one message, then taps the chat in the list and the message in the conversation; the
-     * editor's ad shows once loaded (J15).
+     * editor's ad shows once loaded.
      */
     private <T extends Activity> T openEditor(Class<T> editor, int adView, int type, String text, String photo, int toFrom) {
         pid = profile("Ada");

@@ -14,7 +14,7 @@ import com.dortania.instafake.model.PushNotification;
 
 import org.junit.Test;
 
-/** J12: a pending push notification opens once, as a message from the app. */
+/** A pending push notification opens once, as a message from the app. */
 public class PushNotificationTest extends AppHarness {
 
     @Test
